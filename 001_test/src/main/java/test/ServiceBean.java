@@ -16,7 +16,7 @@ public class ServiceBean implements ServiceRemote {
 
     @Override
     public String getTest() {
-        final TestEntity find = manager.find(TestEntity.class, new Long(0));
+        manager.find(TestEntity.class, new Long(0));
         return "test";
     }
 
